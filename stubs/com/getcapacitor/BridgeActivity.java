@@ -1,4 +1,4 @@
-// Sustituto simple del puente de Capacitor (BridgeActivity).
+// Sustituto simple del puente de Capacitor.
 package com.getcapacitor;
 
 import android.app.Activity;
@@ -9,7 +9,7 @@ public class BridgeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WebView webView = new WebView(this);
+        var webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
         setContentView(webView);
         webView.loadUrl("file:///android_asset/public/index.html");
